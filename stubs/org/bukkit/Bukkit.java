@@ -26,9 +26,8 @@ public class Bukkit {
         }
         JavaPlugin plugin = (JavaPlugin) Class.forName(new FileConfiguration("plugin.yml").getString("main")).getConstructor().newInstance();
         plugin.onEnable();
-        Scanner in = new Scanner(System.in);
-        while (in.hasNextLine()) {
-            String[] words = in.nextLine().trim().split(" +");
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
+            String[] words = in.nextLine().split(" +");
             if (words.length > 1) plugin.getCommand(words[1]).execute(getPlayer(words[0]), Arrays.copyOfRange(words, 2, words.length));
         }
     }

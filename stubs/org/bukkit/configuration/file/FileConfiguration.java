@@ -9,6 +9,6 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration {
     private final Map<String, Object> values;
 
-    public FileConfiguration(String resource) { values = new Yaml().load(getClass().getClassLoader().getResourceAsStream(resource)); }
+    public FileConfiguration(String resource) { values = new Yaml().load(getClass().getResourceAsStream("/" + resource)); }
     public String getString(String path) { return Objects.toString(values.get(path), null); }
 }

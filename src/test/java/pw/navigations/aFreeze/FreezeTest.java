@@ -6,7 +6,7 @@ import org.bukkit.Bukkit;
 
 public class FreezeTest {
     public void testFreeze() throws Exception {
-        System.setIn(new ByteArrayInputStream("Steve freeze Admin\nAdmin freeze Steve\nAdmin freeze Steve".getBytes()));
+        System.setIn(new ByteArrayInputStream("Steve freeze Admin\nAdmin freeze Steve\nAdmin freeze Steve\nAdmin freeze Steve".getBytes()));
         Bukkit.main(new String[] {"+Admin", "Steve"});
         var shown = Bukkit.getPlayer("Steve").shown;
         assert shown.get(0).equals("§cYou do not have permission for this.");
@@ -14,5 +14,6 @@ public class FreezeTest {
         assert shown.get(2).equals("§cYou are frozen. TeamSpeak: ts.example.org");
         assert shown.get(3).equals("§aYou are unfrozen.");
         assert shown.get(4).equals("[inventory closed]");
+        assert shown.get(6).equals(shown.get(2));
     }
 }
