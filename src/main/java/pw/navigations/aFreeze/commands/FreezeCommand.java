@@ -49,7 +49,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cYou do not have permission for this."));
         }
     }
-        return false;
+        return true;
 }
 public static void onOpenGUI(UUID uuid) {
     FileConfiguration configs = Main.plugin.getConfig();
