@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 
 public class ColorUtils {
     public static String Color(String text) {
-        String message = ChatColor.translateAlternateColorCodes('&', text);
-        return message;
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 }
